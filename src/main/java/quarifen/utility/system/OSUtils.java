@@ -1,0 +1,10 @@
+package quarifen.utility.system;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+
+public class OSUtils {
+	public static boolean isDebuggable(Context context){
+		return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+	}
+}
